@@ -8,7 +8,7 @@ import java.util.concurrent.TimeoutException;
  * timeout task. Completion happens once: whichever of setComplete, setError or run takes the lock
  * first wins, and later calls are ignored.
  */
-class CommandInfo implements Runnable {
+public class CommandInfo implements Runnable {
     private ScannerConnection                 connection;
     private CommandResult                     result;
     private ScannerConnection.CommandCallback callback;

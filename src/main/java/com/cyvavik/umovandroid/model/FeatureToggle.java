@@ -1,0 +1,14 @@
+package com.cyvavik.umovandroid.model;
+
+public class FeatureToggle {
+
+    private final boolean enableBlockInsertOnCustomEntityEntryOnSameAlternativeIdentifier;
+
+    public FeatureToggle(boolean enableBlockInsertOnCustomEntityEntryOnSameAlternativeIdentifier) {
+        this.enableBlockInsertOnCustomEntityEntryOnSameAlternativeIdentifier = enableBlockInsertOnCustomEntityEntryOnSameAlternativeIdentifier;
+    }
+
+    public boolean isEnableBlockInsertOnCustomEntityEntryOnSameAlternativeIdentifier() {
+        return enableBlockInsertOnCustomEntityEntryOnSameAlternativeIdentifier;
+    }
+}
