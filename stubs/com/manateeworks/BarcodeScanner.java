@@ -62,8 +62,7 @@ public class BarcodeScanner {
     }
 
     /* The serial number of the device the decoder runs on */
-    @SuppressWarnings("deprecation")
     public static String MWBgetDeviceID() {
-        return Build.SERIAL;
+        return Build.getSerial();
     }
 }
