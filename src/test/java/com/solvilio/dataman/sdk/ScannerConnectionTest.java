@@ -1,6 +1,7 @@
 package com.solvilio.dataman.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -115,15 +116,16 @@ public class ScannerConnectionTest {
 
         assertEquals("102", send("SET TRIGGER.TYPE 3"));
 
-        DatamanConfig.deviceMode = 1;
+        DatamanConfig.deviceMode = 0;
         send("SET LIGHT.INTERNAL-ENABLE ON");
         assertEquals("ON", send("GET LIGHT.INTERNAL-ENABLE"));
+        DatamanConfig.deviceMode = 1;
         send("SET LIGHT.INTERNAL-ENABLE OFF");
         assertEquals("ON", send("GET LIGHT.INTERNAL-ENABLE"));
         DatamanConfig.deviceMode = 3;
         send("SET LIGHT.INTERNAL-ENABLE OFF");
         assertEquals("OFF", send("GET LIGHT.INTERNAL-ENABLE"));
-        assertEquals(false, DatamanConfig.torchEnabled);
+        assertFalse(DatamanConfig.torchEnabled);
 
         send("SET BEEP.GOOD 2 1");
         assertEquals("102", send("SET BEEP.GOOD 3 5"));
