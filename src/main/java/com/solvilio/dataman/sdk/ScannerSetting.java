@@ -203,13 +203,13 @@ class ScannerSetting extends ScannerSettingBase {
                         BarcodeScanner.MWBdisableFlag(barcodeType, value);
                     break;
                 case UPC_EAN_SUPPLEMENT: {
-                    // Accepts 0 to 4. The stored number is itself passed as the flag.
+                    // Accepts 0 to 4. The stored number is itself passed as the flag; the
+                    // previous option's flag is cleared first, and 0 enables none.
                     if (arg1 >= 0 && arg1 <= 4) {
+                        BarcodeScanner.MWBdisableFlag(barcodeType, value);
                         value = arg1;
                         if (value > 0) {
                             BarcodeScanner.MWBenableFlag(barcodeType, value);
-                        } else {
-                            BarcodeScanner.MWBdisableFlag(barcodeType, value);
                         }
                     } else {
                         return "102";

@@ -79,6 +79,10 @@ public class ScannerConnectionTest {
         send("SET UPC-EAN.SUPPLEMENT 2");
         assertEquals("2", send("GET UPC-EAN.SUPPLEMENT"));
         assertEquals("102", send("SET UPC-EAN.SUPPLEMENT 5"));
+        send("SET UPC-EAN.SUPPLEMENT 1");
+        assertEquals(1, BarcodeScanner.MWBgetFlags(ScannerSettingBase.CODE_UPC_EAN));
+        send("SET UPC-EAN.SUPPLEMENT 0");
+        assertEquals(0, BarcodeScanner.MWBgetFlags(ScannerSettingBase.CODE_UPC_EAN));
     }
 
     @Test
