@@ -87,8 +87,8 @@ public class CustomFieldValueExtractor extends EntityExtractor {
         // replaces them.
         this.customFieldValueService.deleteByCustomFieldIdAndRecordId(customFieldValue.getCustomFieldId(), customFieldValue.getRecordId());
 
-        String[] valuesOfMiltiValuedCustomField = customFieldValue.getExternalValue().split("\u00bb");
-        for (String values : valuesOfMiltiValuedCustomField) {
+        String[] valuesOfMultiValuedCustomField = customFieldValue.getExternalValue().split("\u00bb");
+        for (String values : valuesOfMultiValuedCustomField) {
             // Resetting the id keeps each create from reusing the id of the previous insert.
             customFieldValueToInsertMultivaluedCustomField.setId(0L);
             customFieldValueToInsertMultivaluedCustomField.setCustomFieldId(customFieldValue.getCustomFieldId());
@@ -96,11 +96,11 @@ public class CustomFieldValueExtractor extends EntityExtractor {
             customFieldValueToInsertMultivaluedCustomField.setRecordId(customFieldValue.getRecordId());
             customFieldValueToInsertMultivaluedCustomField.setCustomEntityId(customFieldValue.getCustomEntityId());
 
-            String[] valuesSplited = values.split("\u00ab");
-            if (valuesSplited.length == 3) {
-                customFieldValueToInsertMultivaluedCustomField.setCentralId(Long.valueOf(valuesSplited[0]));
-                customFieldValueToInsertMultivaluedCustomField.setInternalValue(valuesSplited[1]);
-                customFieldValueToInsertMultivaluedCustomField.setExternalValue(valuesSplited[2]);
+            String[] valuesSplit = values.split("\u00ab");
+            if (valuesSplit.length == 3) {
+                customFieldValueToInsertMultivaluedCustomField.setCentralId(Long.parseLong(valuesSplit[0]));
+                customFieldValueToInsertMultivaluedCustomField.setInternalValue(valuesSplit[1]);
+                customFieldValueToInsertMultivaluedCustomField.setExternalValue(valuesSplit[2]);
                 this.customFieldValueService.create(customFieldValueToInsertMultivaluedCustomField);
             }
         }
