@@ -53,8 +53,7 @@ class ScannerSetting extends ScannerSettingBase {
      * Clears each listed flag for barcodeType. An empty array changes nothing.
      */
     public static final void disableFlags(int barcodeType, int[] flags) {
-        final int len = flags.length;
-        for (int i = 0; i < len; i++)
+        for (int i = 0; i < flags.length; i++)
             BarcodeScanner.MWBdisableFlag(barcodeType, flags[i]);
     }
 
@@ -237,7 +236,7 @@ class ScannerSetting extends ScannerSettingBase {
             // Length range of a barcode type: on/off, minimum and maximum
             boolean enable = arg1 == 1;
             if (operation == SettingOperation.GET)
-                return (!lengthEnabled ? "OFF" : "ON") + " " + String.valueOf(value) + " " + String.valueOf(maxLength);
+                return (!lengthEnabled ? "OFF" : "ON") + " " + value + " " + maxLength;
             if (operation != SettingOperation.SET)
                 return "";
             // The minimum must be 4 to 80 and the maximum from the minimum to 80. For example,
@@ -355,7 +354,7 @@ class ScannerSetting extends ScannerSettingBase {
                     response = String.valueOf(DatamanConfig.dmccHeader);
                     break;
                 case BEEP_GOOD:
-                    response = String.valueOf(DatamanConfig.goodBeepMode) + " " + String.valueOf(DatamanConfig.goodBeepVolume);
+                    response = DatamanConfig.goodBeepMode + " " + DatamanConfig.goodBeepVolume;
                     break;
                 case SYMBOL_MICROPDF417:
                     response = isSubcodeActive(barcodeType, value) ? "ON" : "OFF";
@@ -391,14 +390,14 @@ class ScannerSetting extends ScannerSettingBase {
                     value = arg1;
                     return "";
                 case LIGHT_INTERNAL_ENABLE: {
-                    boolean b = arg1 == 1;
+                    boolean enable = arg1 == 1;
                     // The internal light can only be switched in device modes 0 and 3
                     int mode = DatamanConfig.deviceMode;
                     // The torch follows the internal light. In other modes nothing changes, yet ""
                     // is still returned as for success.
                     if (mode == 0 || mode == 3) {
-                        DatamanConfig.internalLightEnabled = b;
-                        DatamanConfig.torchEnabled = b;
+                        DatamanConfig.internalLightEnabled = enable;
+                        DatamanConfig.torchEnabled = enable;
                     }
                     return "";
                 }
